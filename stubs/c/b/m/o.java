@@ -1,0 +1,6 @@
+// Stand-in for ReactApplication.
+package c.b.m;
+
+public interface o {
+  t a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ReactPackage.
+package c.b.m;
+
+public interface u {
+}
