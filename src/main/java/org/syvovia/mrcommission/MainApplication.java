@@ -24,9 +24,7 @@ public class MainApplication extends Application implements o {
 
         @Override
         protected List<u> g() {
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<u> packages = new f(this).a();
-          return packages;
+          return new f(this).a();
         }
 
         @Override
