@@ -49,7 +49,7 @@ public class MainApplication extends Application implements o {
     // The method body is empty, so this call has no effect.
     initializeFlipper(this);
 
-     I18nUtil i18nManager = I18nUtil.getInstance();
+    I18nUtil i18nManager = I18nUtil.getInstance();
     i18nManager.b(this, false);
     i18nManager.a(this, false);
   }
